@@ -1,0 +1,27 @@
+package com.monitor.exhibition.interfaces.dto;
+
+/**
+ * 充电桩类
+ * 
+ */
+public class ChargingPile {
+
+	private String code;
+	private String name;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,27 @@
+package com.monitor.exhibition.interfaces.dto;
+
+/**
+ * ECharts序列中的一个点
+ * 
+ */
+public class EChartsData {
+
+	private String name;
+	private double value;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public double getValue() {
+		return value;
+	}
+
+	public void setValue(double value) {
+		this.value = value;
+	}
+}
