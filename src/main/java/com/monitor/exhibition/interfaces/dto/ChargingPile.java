@@ -1,9 +1,5 @@
 package com.monitor.exhibition.interfaces.dto;
 
-/**
- * 充电桩类
- * 
- */
 public class ChargingPile {
 
 	private String code;

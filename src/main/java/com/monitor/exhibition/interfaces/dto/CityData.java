@@ -1,16 +1,9 @@
 package com.monitor.exhibition.interfaces.dto;
 
-/**
- * 区域数量信息类
- * 
- */
 public class CityData {
 
-	/**区域编码*/
 	private String code;
-	/**区域名称*/
 	private String name;
-	/**数量*/
 	private int value;
 
 	public String getCode() {

@@ -1,9 +1,5 @@
 package com.monitor.exhibition.interfaces.dto;
 
-/**
- * ECharts序列中的一个点
- * 
- */
 public class EChartsData {
 
 	private String name;

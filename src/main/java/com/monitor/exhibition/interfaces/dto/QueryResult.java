@@ -1,9 +1,5 @@
 package com.monitor.exhibition.interfaces.dto;
 
-/**
- * 查询结果类
- * 
- */
 public class QueryResult<T> {
 
 	private boolean success;
